@@ -1,0 +1,4 @@
+// A plain stand-in for Fabric Loader's entrypoint.
+package net.fabricmc.api
+
+interface ModInitializer { fun onInitialize() }
