@@ -38,10 +38,9 @@ object RubberDuckBlock : class_2248(settings) {
 	}
 
 	override fun method_9605(ctx: class_1750?): class_2680? {
-		val state = super.method_9605(ctx)
-
 		// A null ctx or a null super result leaves the state unset and returns null.
-		return state?.method_11657(class_2741.field_12481, ctx?.method_8042()?.method_10153())
+		return super.method_9605(ctx)
+			?.method_11657(class_2741.field_12481, ctx?.method_8042()?.method_10153())
 	}
 
 	override fun method_9530(
